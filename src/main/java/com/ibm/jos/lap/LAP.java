@@ -240,6 +240,7 @@ public class LAP extends Applet implements LAPManager {
 			this.lapComponent = this.lapFacade.getLAPPanel();
 			this.lapComponent.setInsets(10, 20, 10, 20);
 			this.lapComponent.setParentFrame(this.lapFrame);
+			this.lapComponent.setNoPrint(this.noPrint);
 
 			// Reset the size of the dialog so the controls will fit
 			String locale = Locale.getDefault().toString();

@@ -35,6 +35,7 @@ public class LAPResources
     public final static int ACCEPTED_URL = 20;
     public final static int DECLINED_URL = 21;
 	public final static int CONFIRM_MESSAGE = 31;
+	public final static int PRINT_ERROR_MESSAGE = 49;
  
 	//---PRIVATE INSTANCE VARIABLES---
 	private String laPath;				// Local path (application case)
@@ -57,6 +58,9 @@ public class LAPResources
 	static final String CONFIRM_MESSAGE_KEY = "declinedMessage";
 	static final String CONFIRM_MSG_A_KEY = "declinedMsgA";
 	static final String CONFIRM_MSG_B_KEY = "declinedMsgB";
+	static final String PRINT_ERROR_MESSAGE_KEY = "printErrorMessage";
+	static final String PRINT_ERROR_A_KEY = "printErrorA";
+	static final String PRINT_ERROR_B_KEY = "printErrorB";
 
 	private static final String copyright_notice = 
 	"Licensed Materials - "
@@ -164,6 +168,8 @@ public class LAPResources
 		{
 			case CONFIRM_MESSAGE :
 				return getTexts(CONFIRM_MESSAGE_KEY);
+			case PRINT_ERROR_MESSAGE :
+				return getTexts(PRINT_ERROR_MESSAGE_KEY);
 			default :
 				return null;
 		}
@@ -221,6 +227,13 @@ public class LAPResources
 			declinedMsg[2] = getText(CONFIRM_MSG_B_KEY);
 
 			return declinedMsg;
+		}
+
+		if (textName.equals(PRINT_ERROR_MESSAGE_KEY))
+		{
+			String[] printErrorMsg = { getText(PRINT_ERROR_A_KEY), "", getText(PRINT_ERROR_B_KEY) };
+
+			return printErrorMsg;
 		}
 
 		return null;

@@ -506,7 +506,11 @@ public class LicenseAcceptanceProcess
 	public void printLicense(Font font)
     {
 	    // Now we send the text and font to the TextPrinter.
-	    TextPrinter lapv = new TextPrinter(this.getLicenseAgreement());
+	    LAPPanel panel = getLAPPanel();
+	    TextPrinter lapv = new TextPrinter(this.getLicenseAgreement(), panel.parentFrame, this,
+					       getLAPResources(), panel.controlFontSize, isApplet,
+					       panel.acceptButton, panel.getFont(), panel.getBackground(),
+					       panel.getToolkit().getScreenSize(), panel.getBounds());
 	    lapv.setMargin(1.0 , 1.0 , 1.0 , 1.0);
 	    lapv.setFont(font);
 	    lapv.print();        

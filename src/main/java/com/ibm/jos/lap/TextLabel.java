@@ -254,6 +254,7 @@ public class TextLabel extends InsetsPanel {
         // Without clearing, reformat would return early at the same size and show old text.
         this.textLines = null; // invalidate any previously computed lines
         reformat();
+        repaint();
     }
 
     /**
