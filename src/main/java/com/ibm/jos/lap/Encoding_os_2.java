@@ -15,8 +15,8 @@ public class Encoding_os_2 extends ListResourceBundle {
       "Acme Corp.";
 
    /**
-    * English uses Cp437 and Spanish Cp284, unlike the Cp850 used by the other Western languages
-    * here; keys must match the default bundle.
+    * English uses Cp437, unlike the Cp850 used by the other Western languages here; keys must
+    * match the default bundle.
     */
    static final Object[][] contents = {
       {SupportedLanguages.DANISH.toString(), "Cp850"},
@@ -31,7 +31,7 @@ public class Encoding_os_2 extends ListResourceBundle {
       {SupportedLanguages.NORWEGIAN.toString(), "Cp850"},
       {SupportedLanguages.PORTUGUESE.toString(), "Cp850"},
       {SupportedLanguages.RUSSIAN.toString(), "Cp866"},
-      {SupportedLanguages.SPANISH.toString(), "Cp284"},
+      {SupportedLanguages.SPANISH.toString(), "Cp850"},
       {SupportedLanguages.SWEDISH.toString(), "Cp850"},
       {SupportedLanguages.SIMPLIFIED_CHINESE.toString(), "Cp1381"},
       {SupportedLanguages.TRADITIONAL_CHINESE.toString(), "Cp950"}

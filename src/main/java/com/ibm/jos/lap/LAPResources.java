@@ -6,6 +6,7 @@ import java.awt.image.ImageObserver;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Locale;
@@ -278,7 +279,10 @@ public class LAPResources
 
 	    		URL urls = new URL(laURL, LAPConstants.URL_FILE_NAME);
 				lapProp = new Properties();
-	    		lapProp.load(urls.openStream());
+				try (InputStream in = urls.openStream())
+				{
+	    			lapProp.load(in);
+				}
         	} 
 
 			// An absent key gives a null spec; the URL constructor then throws

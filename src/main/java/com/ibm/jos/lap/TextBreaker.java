@@ -90,7 +90,7 @@ public class TextBreaker {
                 stringWidth = fontMetrics.stringWidth(string);
 
                 //--Is this too long?
-                if ((lineWidth + stringWidth) > width) {
+                if ((lineWidth + stringWidth) > width && buf.length() > 0) {
 
                     //--Add line to vector.
                     v.addElement(buf.toString());

@@ -131,7 +131,7 @@ public class TextLabel extends InsetsPanel {
                 stringWidth = fontMetrics.stringWidth(string);
 
                 //--Is this too long?
-                if ((lineWidth + stringWidth) > width) {
+                if ((lineWidth + stringWidth) > width && buf.length() > 0) {
 
                     //--Add line to vector.
                     v.addElement(buf.toString());

@@ -4,21 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.TextArea;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import javax.swing.JDialog;
 
@@ -92,10 +97,17 @@ class LAPPanelTest {
 		show(new Locale("sv", "SE"));
 		assertTrue(licenseText().startsWith("EXEMPEL PÅ LICENSAVTAL"));
 		assertTrue(button(panel, "Accepterar").isVisible());
+		Robot robot = new Robot();
+		int[] swedish = await(() -> {
+			int[] pixels = heading(robot);
+			return IntStream.of(pixels).distinct().count() > 1 ? pixels : null;
+		});
 
 		press(button(panel, "View in English"));
 
 		await(() -> statuses.equals(List.of(91)));
+		// The heading keeps its size, and shows the English text all the same.
+		await(() -> !Arrays.equals(swedish, heading(robot)));
 		assertTrue(licenseText().startsWith("SAMPLE PROGRAM LICENSE AGREEMENT"));
 		assertTrue(button(panel, "Accept").isVisible());
 		assertTrue(button(panel, "View in Swedish").isVisible());
@@ -116,6 +128,14 @@ class LAPPanelTest {
 		press(button(dialog, "OK"));
 		await(() -> button(panel, "Decline").isEnabled() && button(panel, "Accept").isEnabled());
 		assertTrue(statuses.isEmpty());
+	}
+
+	/** The heading's pixels as they stand on the screen. */
+	private int[] heading(Robot robot) {
+		Component heading = ((BorderLayout) panel.getLayout()).getLayoutComponent(BorderLayout.NORTH);
+		Rectangle bounds = new Rectangle(heading.getLocationOnScreen(), heading.getSize());
+		return robot.createScreenCapture(bounds).getRGB(0, 0, bounds.width, bounds.height, null, 0,
+				bounds.width);
 	}
 
 	private String licenseText() {

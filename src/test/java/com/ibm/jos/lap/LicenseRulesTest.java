@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,22 @@ class LicenseRulesTest {
 		assertEquals(9, lap.getStatus());
 		assertEquals("9", LapProcess.status(license));
 		assertTrue(new File(license, "English.txt").exists());
+	}
+
+	@Test
+	void exportUsesPlatformEncoding() throws Exception {
+		String osName = System.getProperty("os.name");
+		System.setProperty("os.name", "OS/2");
+		try {
+			new LicenseAcceptanceProcess(status -> { }, LapProcess.SAMPLE, null, dir.getPath())
+					.setStatus(9);
+		} finally {
+			System.setProperty("os.name", osName);
+		}
+
+		assertEquals(new String(Files.readAllBytes(new File(LapProcess.SAMPLE, "LA_es").toPath()),
+				"UTF-16"), new String(Files.readAllBytes(new File(dir, "license/Spanish.txt")
+						.toPath()), "Cp850"));
 	}
 
 	@Test
