@@ -209,7 +209,7 @@ public class LAPPanel extends InsetsPanel {
 		}
 
 		String text = String.join("\n", model.getLicenseAgreement());
-		if (licenseArea == null || isOSInfo(OSInfo.TEXTAREA_REUSABLE_KEY)) {
+		if (licenseArea == null || isOSInfo(OSInfo.MAKE_NEW_TEXTAREA_KEY)) {
 			// A new text area, where the platform asks for one on a language change
 			if (licenseArea != null) {
 				remove(licenseArea);

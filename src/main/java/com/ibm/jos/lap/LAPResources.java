@@ -240,11 +240,11 @@ public class LAPResources
 		return null;
 	}
 
-	public URL getURL(int name) 
+	public URL getURL(int urlId) 
 	{
 		URL url = null;
 
-		switch (name)
+		switch (urlId)
 		{
 			case ACCEPTED_URL :
 				url = getURL(ACCEPTED_URL_KEY);

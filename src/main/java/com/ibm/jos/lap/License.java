@@ -135,17 +135,17 @@ public class License
    {
       // The OS name becomes the locale language, e.g. "Windows NT" gives "windows_nt", so the
       // encoding bundle is chosen per platform.
-      String country = System.getProperty("os.name");
+      String osName = System.getProperty("os.name");
 
-      if(country == null)
-         country = "";
+      if(osName == null)
+         osName = "";
       else
       {
-         country = country.replace(' ', '_');
-         country = country.toLowerCase();
-         country = country.replace('/', '_');
+         osName = osName.replace(' ', '_');
+         osName = osName.toLowerCase();
+         osName = osName.replace('/', '_');
       }
-      return new Locale(country, "");
+      return new Locale(osName, "");
    }
 
 
@@ -211,12 +211,12 @@ public class License
    /**
     * Returns a shorter version of the License Agreement File Name
     *
-    * @param  language_code - the language name
+    * @param  language_name - the language name
     * @param  country_code - the code for country
     */
-   private static String getShortName(String language_code, String country_code)
+   private static String getShortName(String language_name, String country_code)
    {
-      String fileName = language_code;
+      String fileName = language_name;
 
       if(!country_code.equals(""))
         fileName += "_" + country_code;

@@ -507,13 +507,13 @@ public class LicenseAcceptanceProcess
     {
 	    // Now we send the text and font to the TextPrinter.
 	    LAPPanel panel = getLAPPanel();
-	    TextPrinter lapv = new TextPrinter(this.getLicenseAgreement(), panel.parentFrame, this,
+	    TextPrinter printer = new TextPrinter(this.getLicenseAgreement(), panel.parentFrame, this,
 					       getLAPResources(), panel.controlFontSize, isApplet,
 					       panel.acceptButton, panel.getFont(), panel.getBackground(),
 					       panel.getToolkit().getScreenSize(), panel.getBounds());
-	    lapv.setMargin(1.0 , 1.0 , 1.0 , 1.0);
-	    lapv.setFont(font);
-	    lapv.print();        
+	    printer.setMargin(1.0 , 1.0 , 1.0 , 1.0);
+	    printer.setFont(font);
+	    printer.print();        
 	}
 
 	/**

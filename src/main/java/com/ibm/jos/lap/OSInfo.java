@@ -14,14 +14,10 @@ public class OSInfo extends ListResourceBundle {
 	public static final String FOCUS_TRAVERSABLE_VALUE_TRUE = "true";
 	public static final String FOCUS_TRAVERSABLE_VALUE_FALSE = "false";
 
-	/**
-	 * The key text says "make new" while the constant says "reusable"; the stored value follows
-	 * the key text, as the row comments in contents show.
-	 */
-	public static final String TEXTAREA_REUSABLE_KEY =
+	public static final String MAKE_NEW_TEXTAREA_KEY =
 		"make_new_textarea_object";
-	public static final String TEXTAREA_REUSABLE_VALUE_TRUE = "true";
-	public static final String TEXTAREA_REUSABLE_VALUE_FALSE = "false";
+	public static final String MAKE_NEW_TEXTAREA_VALUE_TRUE = "true";
+	public static final String MAKE_NEW_TEXTAREA_VALUE_FALSE = "false";
 
 	public static final String PRINTABLE_KEY = "printable_key";
 	public static final String PRINTABLE_VALUE_TRUE = "true";
@@ -36,7 +32,7 @@ public class OSInfo extends ListResourceBundle {
 			/* Text components may be focus traversable */
 			{ FOCUS_TRAVERSABLE_KEY, FOCUS_TRAVERSABLE_VALUE_TRUE },
 			/* Make a new TextArea object */
-			{ TEXTAREA_REUSABLE_KEY, TEXTAREA_REUSABLE_VALUE_TRUE },
+			{ MAKE_NEW_TEXTAREA_KEY, MAKE_NEW_TEXTAREA_VALUE_TRUE },
 			/* Printing supported */
 			{ PRINTABLE_KEY, PRINTABLE_VALUE_TRUE } };
 

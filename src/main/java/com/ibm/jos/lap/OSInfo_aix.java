@@ -14,7 +14,7 @@ public class OSInfo_aix extends com.ibm.jos.lap.OSInfo {
 			/* Text components may be focus traversable */
 			{ FOCUS_TRAVERSABLE_KEY, FOCUS_TRAVERSABLE_VALUE_TRUE },
 			/* Do not make a new TextArea object */
-			{ TEXTAREA_REUSABLE_KEY, TEXTAREA_REUSABLE_VALUE_FALSE },
+			{ MAKE_NEW_TEXTAREA_KEY, MAKE_NEW_TEXTAREA_VALUE_FALSE },
 			/* Printing not supported */
 			{ PRINTABLE_KEY, PRINTABLE_VALUE_FALSE }
 

@@ -13,7 +13,7 @@ public class OSInfo_sunos extends com.ibm.jos.lap.OSInfo {
 			/* Text components are not focus traversable */
 			{ FOCUS_TRAVERSABLE_KEY, FOCUS_TRAVERSABLE_VALUE_FALSE },
 			/* Do not make a new TextArea object */
-			{ TEXTAREA_REUSABLE_KEY, TEXTAREA_REUSABLE_VALUE_FALSE },
+			{ MAKE_NEW_TEXTAREA_KEY, MAKE_NEW_TEXTAREA_VALUE_FALSE },
 			/* Printer Support */
 			{ PRINTABLE_KEY, PRINTABLE_VALUE_TRUE }
 

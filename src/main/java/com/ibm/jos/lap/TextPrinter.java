@@ -285,16 +285,16 @@ public class TextPrinter implements Runnable {
                                   360, 280);
 	}
 	else {
-	    int tempWidth = 360;
-	    int tempHeight = 250;
+	    int dialogWidth = 360;
+	    int dialogHeight = 250;
 
 	    // Without font size control the dialog is made larger and resizable so default fonts fit.
 	    if (!controlFontSize) {
-		tempWidth = 500;
-		tempHeight = 400;
+		dialogWidth = 500;
+		dialogHeight = 400;
 	    } 
 
-	    bounds = new Rectangle((d.width - tempWidth) / 2, (d.height - tempHeight) / 2, tempWidth, tempHeight);
+	    bounds = new Rectangle((d.width - dialogWidth) / 2, (d.height - dialogHeight) / 2, dialogWidth, dialogHeight);
 	}
 	dialog.setBounds(bounds);
 	if (controlFontSize)
