@@ -246,8 +246,7 @@ public class LAP extends Applet implements LAPManager {
 			String locale = Locale.getDefault().toString();
 
 			if (osName.equalsIgnoreCase("aix") && locale.equalsIgnoreCase("zh_CN")) {
-				Toolkit systemToolkit = this.getToolkit();
-				systemToolkit = java.awt.Toolkit.getDefaultToolkit();
+				Toolkit systemToolkit = Toolkit.getDefaultToolkit();
 				FontMetrics objFM = systemToolkit.getFontMetrics(this.lapFrame.getFont());
 
 				// If the four button labels take half the dialog width or more, the width becomes
@@ -358,7 +357,6 @@ public class LAP extends Applet implements LAPManager {
 		// instead of ending the process.
 		this.function = "w";
 
-		this.getCodeBase();
 		URL docbase = this.getDocumentBase();
 		URL appRoot = docbase;
 		this.laPath = this.getParameter("la_path");

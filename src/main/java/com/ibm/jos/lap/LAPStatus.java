@@ -89,8 +89,6 @@ public class LAPStatus
    public static int getStatus(String filePath)
       throws IOException
    {
-   	  int status;
-
    	  // A missing status.dat makes getValue throw FileNotFoundException, which propagates instead
    	  // of falling back to 1.
    	  String value = getValue(filePath, "Status");
@@ -98,8 +96,7 @@ public class LAPStatus
    	  {
    	  	try
    	  	{
-   	  	   status = Integer.parseInt(value);
-   	  	   return status;
+   	  	   return Integer.parseInt(value);
    	  	}
    	  	catch (NumberFormatException e)
    	  	{
@@ -111,8 +108,7 @@ public class LAPStatus
       deleteStatus(filePath);
       // Value 1 sorts below 3, 5 and 9, so callers that take the maximum of two records treat it
       // as the weakest status.
-      status = 1; // Unreviewed
-      return status;
+      return 1; // Unreviewed
    }
 
 

@@ -33,7 +33,7 @@ public class License
    // Instance variables
    //----------------------------
 
-   private Hashtable LAs = new Hashtable(3, (float)1);  // Target license agreement.
+   private Hashtable LAs = new Hashtable(3, 1.0f);  // Target license agreement.
    /**
     * Exactly one of laPath and laURLBase is set, depending on the constructor; laURLBase being
     * non-null selects URL mode everywhere.
@@ -400,7 +400,7 @@ public class License
    public static void writeLicense(String sourcePath, String targetPath,
       String encodingBundleName)
    {
-      Locale encodingLoc = new Locale("", "");
+      Locale encodingLoc = null;
       String key      = null;
       String value    = null;
       String inLA     = null;  // Name of the source license agreement file.
@@ -456,7 +456,7 @@ public class License
         try
         {
         // Copy the new LA file and encode it in one go.
-           copyLicense(inLA, inLI, outLA, (String)value);
+           copyLicense(inLA, inLI, outLA, value);
         }
         catch(Exception e)
         {
@@ -466,7 +466,7 @@ public class License
 		
            try
            {
-              copyLicense(inLA, inLI, outLA, (String)value);
+              copyLicense(inLA, inLI, outLA, value);
            }
            catch(IOException e1)
            {

@@ -70,9 +70,6 @@ public class TextBreaker {
             // For an empty string next() is DONE at once, so one empty line is still output.
             int end = bi.next();
 
-            //--Remember where line starts.
-            int lineStart = start;
-
             //--Line width.
             int lineWidth = 0;
 

@@ -111,9 +111,6 @@ public class TextLabel extends InsetsPanel {
             int start = bi.first();
             int end = bi.next();
 
-            //--Remember where line starts.
-            int lineStart = start;
-
             //--Line width.
             int lineWidth = 0;
 

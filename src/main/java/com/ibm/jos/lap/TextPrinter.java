@@ -185,7 +185,6 @@ public class TextPrinter implements Runnable {
         FontMetrics fontMetrics = graphics.getFontMetrics(font);
         int lineHeight = fontMetrics.getHeight();
         // Get the number of lines per page
-        frame.getToolkit().getScreenResolution();
         Dimension dim = printJob.getPageDimension();
         // Page width is taken as 8.5 inches, so this is pixels per inch; e.g. 612 wide gives 72.
         double inchPixels = dim.width / 8.5;
@@ -277,11 +276,10 @@ public class TextPrinter implements Runnable {
 	if (controlFontSize)
 	    dialog.setFont(guiFont);
 	dialog.setBackground(background);
-	Dimension d = screenSize;
 	if (isApplet) {
 	    // Applet layout is always 360 by 280 centred on the screen, with the height centred as if
 	    // it were 250.
-	    bounds = new Rectangle((d.width - 360) / 2, (d.height - 250) / 2,
+	    bounds = new Rectangle((screenSize.width - 360) / 2, (screenSize.height - 250) / 2,
                                   360, 280);
 	}
 	else {
@@ -294,7 +292,7 @@ public class TextPrinter implements Runnable {
 		dialogHeight = 400;
 	    } 
 
-	    bounds = new Rectangle((d.width - dialogWidth) / 2, (d.height - dialogHeight) / 2, dialogWidth, dialogHeight);
+	    bounds = new Rectangle((screenSize.width - dialogWidth) / 2, (screenSize.height - dialogHeight) / 2, dialogWidth, dialogHeight);
 	}
 	dialog.setBounds(bounds);
 	if (controlFontSize)
