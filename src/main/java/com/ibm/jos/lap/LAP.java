@@ -74,13 +74,13 @@ public class LAP extends Applet implements LAPManager {
 	private int winWidth;
 	private int winHeight;
 	private Color winColor = LAPConstants.WIN_COLOR;
-	private String winStyle = "1";
+	private String winStyle = LAPConstants.WIN_STYLE;
 	private Font lapFont;
 	private String fontName = "sansserif";
-	private int fontStyle = 0;
+	private int fontStyle = LAPConstants.FONT_STYLE;
 	private int fontSize;
-	private int dialogWidth = 500;
-	private int dialogHeight = 400;
+	private int dialogWidth = LAPConstants.LAP_WIDTH;
+	private int dialogHeight = LAPConstants.LAP_HEIGHT;
 	private Dialog lapDialog;
 	private Color dialogColor = LAPConstants.LAP_COLOR;
 	private int dialogX;

@@ -223,8 +223,8 @@ public class License
 
       // Caps names at 8 characters for file systems with short names, e.g. "Portuguese_BR" becomes
       // "Portugue".
-      if(fileName.length() > 8)
-         fileName = fileName.substring(0,8);
+      if(fileName.length() > LAPConstants.SHORT_FILE_NAME_LENGTH)
+         fileName = fileName.substring(0,LAPConstants.SHORT_FILE_NAME_LENGTH);
 
       return fileName;
    }

@@ -264,10 +264,10 @@ public class TextPrinter implements Runnable {
 	    parentFrame.setVisible(false);
 	}
 
-	dialog = new ConfirmDialog(parentFrame, model.getLAPResources().getText(0),
+	dialog = new ConfirmDialog(parentFrame, model.getLAPResources().getText(LAPResources.TITLE),
 				   true);
 	dialog.setButtonNames(null, null, okButName);
-	dialog.setMessage(lapResources.getMessage(49));
+	dialog.setMessage(lapResources.getMessage(LAPResources.PRINT_ERROR_MESSAGE));
 	dialog.setContentInsets(new Insets(10, 20, 10, 20));
 	dialog.setButtonLabels(null, null, okButName);
 	dialog.setDefaultFocus(okButName);
@@ -279,17 +279,18 @@ public class TextPrinter implements Runnable {
 	if (isApplet) {
 	    // Applet layout is always 360 by 280 centred on the screen, with the height centred as if
 	    // it were 250.
-	    bounds = new Rectangle((screenSize.width - 360) / 2, (screenSize.height - 250) / 2,
-                                  360, 280);
+	    bounds = new Rectangle((screenSize.width - LAPConstants.MESSAGE_WIDTH) / 2,
+				   (screenSize.height - LAPConstants.MESSAGE_HEIGHT) / 2,
+                                  LAPConstants.MESSAGE_WIDTH, 280);
 	}
 	else {
-	    int dialogWidth = 360;
-	    int dialogHeight = 250;
+	    int dialogWidth = LAPConstants.MESSAGE_WIDTH;
+	    int dialogHeight = LAPConstants.MESSAGE_HEIGHT;
 
 	    // Without font size control the dialog is made larger and resizable so default fonts fit.
 	    if (!controlFontSize) {
-		dialogWidth = 500;
-		dialogHeight = 400;
+		dialogWidth = LAPConstants.LAP_WIDTH;
+		dialogHeight = LAPConstants.LAP_HEIGHT;
 	    } 
 
 	    bounds = new Rectangle((screenSize.width - dialogWidth) / 2, (screenSize.height - dialogHeight) / 2, dialogWidth, dialogHeight);
